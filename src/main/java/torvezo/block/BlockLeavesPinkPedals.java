@@ -1,0 +1,108 @@
+package torvezo.block;
+
+import torvezo.ElementsTorveZoMod;
+import torvezo.creativetab.TabTorveZoBlocks;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one block and its item under chisel_plus:leaves_pink_pedals. The holder string, the
+ * registry name and the model location must be kept equal.
+ */
+@ElementsTorveZoMod.ModElement.Tag
+public class BlockLeavesPinkPedals extends ElementsTorveZoMod.ModElement {
+	/**
+	 * The registry injects this after block registration. Before that it is null, and it stays
+	 * null if the registry name differs from this string.
+	 */
+	@GameRegistry.ObjectHolder("chisel_plus:leaves_pink_pedals")
+	public static final Block block = null;
+
+	public BlockLeavesPinkPedals(ElementsTorveZoMod instance) {
+		super(instance, 267);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("leaves_pink_pedals"));
+		// Calls block.getRegistryName(), so this supplier must run only after the block holder is
+		// set, or it gets null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Maps only metadata 0 to an inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("chisel_plus:leaves_pink_pedals", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151584_j);
+			func_149663_c("leaves_pink_pedals");
+
+			func_149672_a(SoundType.field_185850_c);
+			func_149711_c(0.2F);
+			func_149752_b(1.0F);
+			func_149715_a(0.0F);
+			func_149713_g(0);
+
+			func_149647_a(TabTorveZoBlocks.tab);
+		}
+
+		@Override
+		public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add("\u00A78Leaves - Pink Pedals");
+		}
+
+		@Override
+		public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
+			// Returns the same value regardless of face or position.
+			return 10;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			// With CUTOUT, pixels are drawn fully or discarded, so holes in the texture stay
+			// see-through.
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151669_i;
+		}
+
+		/**
+		 * Pairs with the CUTOUT layer. The Opaque variant overrides neither method.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,89 @@
+package torvezo.block;
+
+import torvezo.ElementsTorveZoMod;
+import torvezo.creativetab.TabTorveZoBlocks;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Solid counterpart of leaves_white_roses. It has the same settings, flammability and map colour,
+ * but no cutout layer and no false override, so the base block's defaults apply there.
+ */
+@ElementsTorveZoMod.ModElement.Tag
+public class BlockLeavesWhiteRosesOpaque extends ElementsTorveZoMod.ModElement {
+	/**
+	 * Filled by Forge once leaves_white_roses_opaque is registered; null before that or if the
+	 * names differ.
+	 */
+	@GameRegistry.ObjectHolder("chisel_plus:leaves_white_roses_opaque")
+	public static final Block block = null;
+
+	public BlockLeavesWhiteRosesOpaque(ElementsTorveZoMod instance) {
+		super(instance, 272);
+	}
+
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("leaves_white_roses_opaque"));
+		// Reads block when the supplier runs, so it must run after block registration.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets a model; the variant must exist in the model file.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("chisel_plus:leaves_white_roses_opaque", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151584_j);
+			func_149663_c("leaves_white_roses_opaque");
+			func_149672_a(SoundType.field_185850_c);
+			func_149711_c(0.2F);
+			func_149752_b(1.0F);
+			func_149715_a(0.0F);
+			func_149713_g(0);
+			func_149647_a(TabTorveZoBlocks.tab);
+		}
+
+		@Override
+		public void func_190948_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// Super first keeps the base lines above the added label.
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add("\u00A78Leaves - White Roses Opaque");
+		}
+
+		@Override
+		public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
+			return 10;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151669_i;
+		}
+	}
+}
