@@ -1,0 +1,67 @@
+package torvezo.block;
+
+import torvezo.ElementsTorveZoMod;
+import torvezo.creativetab.TabTorveZoBlocks;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holystone block with its item form; registry name, object holder and model path must all stay
+ * "holystone".
+ */
+@ElementsTorveZoMod.ModElement.Tag
+public class BlockHolystone extends ElementsTorveZoMod.ModElement {
+	/**
+	 * Forge fills this once the block registers; until then it is null.
+	 */
+	@GameRegistry.ObjectHolder("chisel_plus:holystone")
+	public static final Block block = null;
+
+	public BlockHolystone(ElementsTorveZoMod instance) {
+		super(instance, 354);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("holystone"));
+		// block is read only when this supplier runs, so it must run after block registration or
+		// ItemBlock gets null.
+		elements.items
+				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client side only; meta 0 is the single item model.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("chisel_plus:holystone", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("holystone");
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(1.5f);
+			func_149752_b(6f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabTorveZoBlocks.tab);
+		}
+	}
+}

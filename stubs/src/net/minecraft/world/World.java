@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.12.2 and Forge): only what the mod calls; in a game Forge supplies this class.
+package net.minecraft.world;
+
+public abstract class World implements IBlockAccess {
+}
