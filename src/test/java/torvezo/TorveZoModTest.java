@@ -134,6 +134,7 @@ class TorveZoModTest {
 		assertEquals(1, kit.getItemStackLimit());
 		assertSame(TabTorveZoItems.tab, kit.getCreativeTab());
 		assertSame(kit, kit.getContainerItem());
+		assertEquals(1.0F, kit.func_150893_a(new ItemStack(kit, 1), null), "dig speed with the kit in hand");
 	}
 
 	@Test

@@ -64,7 +64,7 @@ public class ItemSewingKit extends ElementsTorveZoMod.ModElement {
         }
 
         public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-            return 0.0F;
+            return 1.0F;
         }
     }
 }
