@@ -4,7 +4,6 @@ import torvezo.ElementsTorveZoMod;
 import torvezo.creativetab.TabTorveZoBlocks;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -40,11 +39,11 @@ public class BlockFantasyGoldDecor4 extends ElementsTorveZoMod.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks
-				.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("fantasy_gold_decor_4"));
+				.add(() -> new BlockCustom().setRegistryName("fantasy_gold_decor_4"));
 		// block is read only when this supplier runs, so it must run after block registration or
 		// ItemBlock gets null.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

@@ -3,7 +3,6 @@ package torvezo.block;
 import torvezo.ElementsTorveZoMod;
 import torvezo.creativetab.TabTorveZoBlocks;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -35,11 +34,11 @@ public class BlockHolystone extends ElementsTorveZoMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("holystone"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("holystone"));
 		// block is read only when this supplier runs, so it must run after block registration or
 		// ItemBlock gets null.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

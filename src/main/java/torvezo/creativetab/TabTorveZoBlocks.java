@@ -26,7 +26,7 @@ public class TabTorveZoBlocks extends ElementsTorveZoMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockFantasyDecor.block, (int) (1));
+				return new ItemStack(BlockFantasyDecor.block, 1);
 			}
 		};
 	}

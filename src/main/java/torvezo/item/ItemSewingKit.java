@@ -3,8 +3,6 @@ package torvezo.item;
 import torvezo.ElementsTorveZoMod;
 import torvezo.creativetab.TabTorveZoItems;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -32,7 +30,7 @@ public class ItemSewingKit extends ElementsTorveZoMod.ModElement {
     public void initElements() {
         // The item is created through the supplier rather than here, so construction waits until
         // the supplier is called.
-        elements.items.add((Supplier<Item>) () -> new ItemCustom());
+        elements.items.add(() -> new ItemCustom());
     }
 
     @Override

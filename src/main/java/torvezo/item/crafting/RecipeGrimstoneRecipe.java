@@ -18,7 +18,7 @@ public class RecipeGrimstoneRecipe extends ElementsTorveZoMod.ModElement {
     public void init(FMLInitializationEvent event) {
         // One flaky grimstone smelts into one grimstone and gives 1 experience. This relies on
         // both block holders being filled before initialization.
-        GameRegistry.addSmelting(new ItemStack(BlockGrimstoneFlaky.block, (int) (1)),
-                new ItemStack(BlockGrimstone.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(BlockGrimstoneFlaky.block, 1),
+                new ItemStack(BlockGrimstone.block, 1), 1F);
     }
 }

@@ -18,7 +18,7 @@ public class RecipeGrimstoneSmoothRecipe extends ElementsTorveZoMod.ModElement {
     public void init(FMLInitializationEvent event) {
         // One grimstone smelts into one smooth grimstone with 1 experience. Grimstone is itself
         // smelted from flaky grimstone, so flaky reaches smooth in two smelts.
-        GameRegistry.addSmelting(new ItemStack(BlockGrimstone.block, (int) (1)),
-                new ItemStack(BlockGrimstoneSmooth.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(BlockGrimstone.block, 1),
+                new ItemStack(BlockGrimstoneSmooth.block, 1), 1F);
     }
 }

@@ -18,7 +18,7 @@ public class RecipeHolystoneSmoothRecipe extends ElementsTorveZoMod.ModElement {
     public void init(FMLInitializationEvent event) {
         // One holystone smelts into one smooth holystone and gives 1 experience. Both block
         // holders must already be filled when this initialization runs.
-        GameRegistry.addSmelting(new ItemStack(BlockHolystone.block, (int) (1)),
-                new ItemStack(BlockHolystoneSmooth.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(BlockHolystone.block, 1),
+                new ItemStack(BlockHolystoneSmooth.block, 1), 1F);
     }
 }
