@@ -26,7 +26,7 @@ public class TabTorveZoItems extends ElementsTorveZoMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSewingKit.block, 1);
+				return new ItemStack(ItemSewingKit.item, 1);
 			}
 		};
 	}

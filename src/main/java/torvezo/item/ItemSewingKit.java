@@ -20,7 +20,7 @@ public class ItemSewingKit extends ElementsTorveZoMod.ModElement {
      * the model call below must come later.
      */
     @GameRegistry.ObjectHolder("chisel_plus:sewing_kit")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemSewingKit(ElementsTorveZoMod instance) {
         super(instance, 9);
@@ -38,7 +38,7 @@ public class ItemSewingKit extends ElementsTorveZoMod.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Metadata 0 with the "inventory" variant; the path must match the registry name set in
         // ItemCustom.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("chisel_plus:sewing_kit", "inventory"));
     }
 
@@ -61,7 +61,7 @@ public class ItemSewingKit extends ElementsTorveZoMod.ModElement {
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1.0F;
         }
     }
