@@ -3,7 +3,6 @@ package torvezo.block;
 import torvezo.ElementsTorveZoMod;
 import torvezo.creativetab.TabTorveZoBlocks;
 
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
